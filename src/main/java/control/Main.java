@@ -17,8 +17,10 @@ public class Main {
 		} catch (RuntimeException e) {
 			// Missing or not a number, caught below as too few seats
 		}
-		if (seats < 3) {
-			System.out.println("Usage: java -cp target/classes control.Main SEATS (3 or more)");
+		// The 1012 white cards deal 8 a seat and refill seats - 1 a round for up to 2 * seats + 1
+		// rounds; past 20 seats a match can empty the deck
+		if (seats < 3 || seats > 20) {
+			System.out.println("Usage: java -cp target/classes control.Main SEATS (3 to 20)");
 			return;
 		}
 		Scanner in = new Scanner(System.in);

@@ -44,6 +44,8 @@ public class MainTest {
 
 	@Test
 	public void printsUsageWithoutSeats() {
-		assertEquals("Usage: java -cp target/classes control.Main SEATS (3 or more)\n", play(""));
+		assertEquals("Usage: java -cp target/classes control.Main SEATS (3 to 20)\n", play(""));
+		// More seats than the white deck can carry through a match
+		assertEquals("Usage: java -cp target/classes control.Main SEATS (3 to 20)\n", play("", "21"));
 	}
 }
