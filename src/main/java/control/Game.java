@@ -324,8 +324,6 @@ public class Game implements Jogada {
 	 * Prompt texts use "_" for the blank, and nothing in this class fills it in.
 	 */
 	public void fillDecks() {
-		int i = 1;
-
 		// Creates and adds all black cards to the deck.
 		blackCards.add(new Card("_?  There's an app for that.", false));
 		blackCards.add(new Card("Why can't I sleep at night?", false));
@@ -722,7 +720,6 @@ public class Game implements Jogada {
 		blackCards.add(new Card("I can drive and _ at the same time.", false));
 		blackCards.add(new Card("_ ain't nothin' to fuck wit'!", false));
 
-		i = 1;
 		// ...and all the white cards!
 		whiteCards.add(new Card("Flying sex snakes.", true));
 		whiteCards.add(new Card("Michelle Obama's arms.", true));
