@@ -164,18 +164,18 @@ public class Game implements Jogada {
 	public void fillHand() {
 		for (int i = 0; i < players.length; i++) {
 			// Each seat gets a new list, which replaces whatever hand that player had before.
-			ArrayList<Card> aux = new ArrayList<Card>();
+			ArrayList<Card> hand = new ArrayList<Card>();
 			for (int j = 0; j < 8; j++) {
 				// The index is drawn against the current size, which shrinks by one on every pass,
 				// so it is always valid while the list is non-empty.
-				int rng = random.nextInt(whiteCards.size());
-				aux.add(whiteCards.get(rng));
-				// rng is an int, so this is the remove(int index) overload. It removes the card at
+				int index = random.nextInt(whiteCards.size());
+				hand.add(whiteCards.get(index));
+				// index is an int, so this is the remove(int index) overload. It removes the card at
 				// the position just taken, not a card equal to it. Removing it keeps the card out
 				// of every other hand and out of later draws.
-				whiteCards.remove(rng);
+				whiteCards.remove(index);
 			}
-			players[i].setDeck(aux);
+			players[i].setDeck(hand);
 
 		}
 	}
